@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockPos, written for this mod's build: not the game's code.
+package net.minecraft.core;
+
+/**
+ * The position of one block.
+ */
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Vec3, written for this mod's build: not the game's code.
+package net.minecraft.world.phys;
+
+/**
+ * A point or a motion in three dimensions.
+ */
+public class Vec3 {
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_7096_() {
+		return x;
+	}
+
+	public double m_7098_() {
+		return y;
+	}
+
+	public double m_7094_() {
+		return z;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}
