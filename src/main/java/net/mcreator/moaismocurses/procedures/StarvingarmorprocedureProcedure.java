@@ -66,7 +66,7 @@ public class StarvingarmorprocedureProcedure {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 				// The result of m_41629_ decides whether the stack is shrunk. A fresh Random is
 				// created for each call, and the third argument is null.
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					// Shrinking by one and setting m_41721_ to 0 runs only when m_41629_ returned
 					// true, so the stack otherwise stays as it was.
 					_ist.m_41774_(1);
@@ -82,7 +82,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -94,7 +94,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -106,7 +106,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -118,7 +118,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -130,7 +130,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -142,7 +142,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -154,7 +154,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -168,7 +168,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -182,7 +182,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -196,7 +196,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
@@ -208,7 +208,7 @@ public class StarvingarmorprocedureProcedure {
 				_player.m_36324_().m_38705_(((entity instanceof Player _plrCldFood ? _plrCldFood.m_36324_().m_38702_() : 0) - 1));
 			if ((Math.random() < 0.51) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41773_() >= 1)) {
 				ItemStack _ist = entity instanceof LivingEntity _entity ? _entity.m_21206_() : ItemStack.f_41583_;
-				if (_ist.m_41629_(0 - 1, new Random(), null)) {
+				if (_ist.m_41629_(-1, new Random(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
 				}
