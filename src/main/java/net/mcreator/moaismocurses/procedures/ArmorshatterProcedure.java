@@ -137,9 +137,9 @@ public class ArmorshatterProcedure {
 			count += 1;
 		}
 		// No blast when nothing qualified this tick.
-		if (!(count == 0)) {
+		if (count != 0) {
 			// Three nested blast rings: wider rings deal less damage
-			if (true) {
+			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Outer ring, radius 8: 80 per item divided by 8 plus armour value, e.g. one item
 				// and armour 12 gives 4 damage.
@@ -154,7 +154,7 @@ public class ArmorshatterProcedure {
 					entityiterator.m_20334_((entityiterator.m_20185_() - x) * 0.25, (entityiterator.m_20186_() - y) * 0.25, (entityiterator.m_20189_() - z) * 0.25);
 				}
 			}
-			if (true) {
+			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Middle ring, radius 5, overlaps the outer one, so close entities are hit by
 				// several rings in turn.
@@ -165,7 +165,7 @@ public class ArmorshatterProcedure {
 					entityiterator.m_20334_((entityiterator.m_20185_() - x) * 0.25, (entityiterator.m_20186_() - y) * 0.25, (entityiterator.m_20189_() - z) * 0.25);
 				}
 			}
-			if (true) {
+			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Inner ring, radius 2.5, hits hardest: 144 per item, e.g. two items with no
 				// armour give 36.
